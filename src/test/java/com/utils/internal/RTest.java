@@ -21,8 +21,8 @@ public class RTest {
         if (block == null) {
           block = id >>> 16;
           assertTrue(type.getSimpleName() + " reuses block " + Integer.toHexString(block), blocks.add(block));
+          assertEquals(type.getSimpleName() + "." + field.getName(), 0x7f, block >>> 8);
         }
-        assertEquals(type.getSimpleName() + "." + field.getName(), 0x7f, block >>> 8);
         assertEquals(type.getSimpleName() + "." + field.getName(), (int) block, id >>> 16);
         assertTrue("duplicate id " + Integer.toHexString(id), ids.add(id));
       }
